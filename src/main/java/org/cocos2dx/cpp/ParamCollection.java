@@ -7,7 +7,7 @@ public class ParamCollection extends HashMap<String, String> {
 	public void fromString(String s) {
 		for (String pair : s.split("&")) {
 			String[] kv = pair.split("=", 2);
-			put(kv[0], kv.length > 1 ? kv[1] : "");
+			put(kv[0], kv[1]);
 		}
 	}
 
