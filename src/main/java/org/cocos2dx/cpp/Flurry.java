@@ -29,9 +29,9 @@ public class Flurry {
 	 * The parsed string's "event" entry names the logged event, and the collection's map goes
 	 * along as its parameters.
 	 */
-	public static void logEvent(String eventID) {
+	public static void logEvent(String eventParams) {
 		ParamCollection pc = new ParamCollection();
-		pc.fromString(eventID);
+		pc.fromString(eventParams);
 		String event = pc.value("event");
 		FlurryAgent.logEvent(event, pc.Map());
 	}
